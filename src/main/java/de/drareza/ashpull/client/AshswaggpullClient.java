@@ -1,0 +1,12 @@
+package de.drareza.ashpull.client;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class AshswaggpullClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
