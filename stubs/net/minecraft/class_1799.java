@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack; it shows as its item's id.
+// Stand-in for the game's item stack.
 package net.minecraft;
 
 public class class_1799 {

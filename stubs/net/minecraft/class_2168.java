@@ -1,4 +1,4 @@
-// Stand-in for the game's command source: the server and, unless it is the console, a player.
+// Stand-in for the game's command source; the console has no player.
 package net.minecraft;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

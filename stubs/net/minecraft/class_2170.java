@@ -1,4 +1,4 @@
-// Stand-in for the game's command manager: builds command nodes.
+// Stand-in for the game's command manager.
 package net.minecraft;
 
 import com.mojang.brigadier.arguments.ArgumentType;

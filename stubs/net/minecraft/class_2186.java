@@ -1,4 +1,4 @@
-// Stand-in for the game's entity argument: a joined player's name.
+// Stand-in for the game's entity argument: a player's name.
 package net.minecraft;
 
 import com.mojang.brigadier.arguments.ArgumentType;

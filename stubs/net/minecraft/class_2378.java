@@ -1,4 +1,4 @@
-// Stand-in for the game's registry: keeps each entry under its key's id.
+// Stand-in for the game's registry.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's dispatcher: follows the nodes word by word and runs the last one's command.
+// Stand-in for Brigadier's dispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;

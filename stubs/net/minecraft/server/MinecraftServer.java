@@ -1,4 +1,4 @@
-// Stand-in for the game's server: holds the player list.
+// Stand-in for the game's server.
 package net.minecraft.server;
 
 import net.minecraft.class_3324;

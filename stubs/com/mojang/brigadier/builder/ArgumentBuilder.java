@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's builders: a literal, or an argument when it has a type.
+// Stand-in for Brigadier's builders: a literal, or an argument with a type.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
