@@ -23,9 +23,10 @@ public class Main {
 		CommandRegistrationCallback.EVENT.listeners.forEach(listener -> listener.register(dispatcher, null, null));
 		var console = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = console.readLine()) != null; ) {
-			String[] player = line.split(": ", 2);
+			String[] parts = line.split(": ", 2);
+			class_3222 player = parts.length == 2 ? server.method_3760().method_14566(parts[0]) : null;
 			try {
-				dispatcher.execute(player[player.length - 1], new class_2168(server, server.method_3760().method_14566(player[0])));
+				dispatcher.execute(parts[parts.length - 1], new class_2168(server, player));
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());
 			}
