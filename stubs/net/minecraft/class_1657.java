@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
+	public void method_17356(Object sound, class_3419 category, float volume, float pitch) {}
 }

@@ -41,9 +41,7 @@ public class LivingEntityDeathMixin {
 				// 3. Play global sound for every online player
 				for (class_3222 player : serverLevel.method_8503().method_3760()
 						.method_14571()) {
-					serverLevel.method_43128(
-							null,
-							player.method_23317(), player.method_23318(), player.method_23321(),
+					player.method_17356(
 							class_3417.field_14792,
 							class_3419.field_15251,
 							1.0f,
