@@ -33,7 +33,7 @@ public class FishingHookMixin {
                 // Flight Logic
                 class_243 motion = new class_243(
                         player.method_23317() - entity.method_23317(),
-                        (player.method_23318() + (double) player.method_5751()) - entity.method_23318(),
+                        (player.method_23318() + player.method_5751()) - entity.method_23318(),
                         player.method_23321() - entity.method_23321())
                         .method_1029()
                         .method_1021(1.5);
@@ -41,7 +41,7 @@ public class FishingHookMixin {
                 entity.method_18799(motion);
 
                 // 1 second (20 ticks) timer
-                scheduleKill(((class_3218) hook.method_73183()), entity);
+                scheduleKill((class_3218) hook.method_73183(), entity);
             }
             ci.cancel();
         }
